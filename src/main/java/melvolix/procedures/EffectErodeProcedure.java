@@ -11,7 +11,7 @@ public class EffectErodeProcedure {
 			return;
 		// Does nothing unless E_ERODE is active. Both branches remove it, so a repeat call does
 		// nothing.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UniversalimmuneModMobEffects.E_ERODE.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(UniversalimmuneModMobEffects.E_ERODE.get())) {
 			// The result never falls below 1. For example, m_19564_ 5 with m_21223_ 20 gives 15,
 			// and m_19564_ 19 gives 1.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UniversalimmuneModMobEffects.E_ERODE.get()) ? _livEnt.m_21124_(UniversalimmuneModMobEffects.E_ERODE.get()).m_19564_() : 0) + 1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
