@@ -1,7 +1,7 @@
 package melvolix.item;
 
 import melvolix.procedures.EffectErodeProcedure;
-import melvolix.procedures.ErodeTticDangShengWuShiTiBeiGaiWuPinJiZhongProcedure;
+import melvolix.procedures.ErodeOnEntityHitProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +59,7 @@ public class SErodeItem extends Item {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Every hit adds E_ERODE to the target or raises its level; the superclass result is
 		// passed back unchanged.
-		ErodeTticDangShengWuShiTiBeiGaiWuPinJiZhongProcedure.execute(entity);
+		ErodeOnEntityHitProcedure.execute(entity);
 		return retval;
 	}
 
