@@ -16,7 +16,7 @@ public class EffectErodeProcedure {
 			// and m_19564_ 19 gives 1.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UniversalimmuneModMobEffects.E_ERODE.get()) ? _livEnt.m_21124_(UniversalimmuneModMobEffects.E_ERODE.get()).m_19564_() : 0) + 1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(1);
 				if (entity instanceof LivingEntity _livEnt) {
 					_livEnt.m_21195_(UniversalimmuneModMobEffects.E_ERODE.get());
 				}
